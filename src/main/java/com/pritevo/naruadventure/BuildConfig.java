@@ -1,0 +1,5 @@
+package com.pritevo.naruadventure;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
